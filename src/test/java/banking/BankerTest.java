@@ -38,7 +38,7 @@ public class BankerTest {
             assertEquals(5100, account.getBalance(), 1e-9);
         }
         account.withdraw(100);
-        assertEquals(5000, account.getBalance(), 1e-9);
+        assertEquals(SavingsAccount.MIN_BAL, account.getBalance(), 1e-9);
     }
 
     @Test
